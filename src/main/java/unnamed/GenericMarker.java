@@ -1,0 +1,4 @@
+package unnamed;
+
+// Empty marker interface carrying a single type parameter.
+public interface GenericMarker<T> {}
