@@ -49,10 +49,9 @@ public class AppBrandKeyBoardComponentView extends LinearLayout implements AppBr
     private final AppBrandPageView mPageView;
 
     /**
-     * Static, so every instance shares one value. Setting it through any instance changes what all
-     * of them return.
+     * This view's own root container view id.
      */
-    private static volatile int mRootContainerViewId = 0;
+    private volatile int mRootContainerViewId = 0;
 
     public AppBrandKeyBoardComponentView(Context context, AppBrandPageView pageView) {
         super(context);
@@ -418,7 +417,6 @@ public class AppBrandKeyBoardComponentView extends LinearLayout implements AppBr
     }
 
     public void setRootContainerViewId(int rootContainerViewId) {
-        // Changes the shared static value for all instances, not just this one.
         mRootContainerViewId = rootContainerViewId;
     }
 

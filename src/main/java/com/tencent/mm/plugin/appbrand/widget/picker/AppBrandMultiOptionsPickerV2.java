@@ -105,8 +105,9 @@ public final class AppBrandMultiOptionsPickerV2 extends LinearLayout implements 
         if (0 >= pickerCount) {
             return;
         }
+        final int pickersCountBefore = getPickersCount();
         for (int index = 0; index < pickerCount; index++) {
-            AppBrandOptionsPickerV3 pendingAddedPicker = createPendingAddedPicker(data[index].selected);
+            AppBrandOptionsPickerV3 pendingAddedPicker = createPendingAddedPicker(data[pickersCountBefore + index].selected);
             pickers.add(pendingAddedPicker);
             addView(pendingAddedPicker.getView(), new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }

@@ -1,0 +1,6 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * The GetA8Key request message.
+ */
+class WxaDefGetA8KeyReq

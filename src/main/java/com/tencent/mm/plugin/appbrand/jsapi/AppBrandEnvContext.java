@@ -1,0 +1,4 @@
+package com.tencent.mm.plugin.appbrand.jsapi;
+
+public interface AppBrandEnvContext {
+}

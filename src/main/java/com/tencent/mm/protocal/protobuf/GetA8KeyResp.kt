@@ -1,0 +1,6 @@
+package com.tencent.mm.protocal.protobuf
+
+/**
+ * The GetA8Key response message.
+ */
+class GetA8KeyResp

@@ -1,0 +1,22 @@
+package com.tencent.mm.sdk.platformtools;
+
+/**
+ * Logging of the program, written to android.util.Log.
+ */
+public final class Log {
+
+    private Log() {
+    }
+
+    public static void i(String tag, String msg) {
+        android.util.Log.i(tag, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        android.util.Log.d(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        android.util.Log.e(tag, msg);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handler for work a component runs off the UI thread.
+ */
+public interface p5a {
+}
