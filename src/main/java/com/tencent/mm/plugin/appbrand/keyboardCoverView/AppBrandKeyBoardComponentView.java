@@ -89,13 +89,20 @@ public class AppBrandKeyBoardComponentView extends LinearLayout implements AppBr
     }
 
     /**
-     * Once this returns, getContentView and getCustomViewContainer both return null.
+     * Once the clear has run on the UI thread, getContentView and getCustomViewContainer both
+     * return null.
      */
     public void destroy() {
         Log.i(TAG, "destroy view containers");
         clearAllViews();
-        customViewContainer = null;
-        mContentView = null;
+        // After the clear, which may have been posted, so that it still sees both containers.
+        ThreadUtil.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                customViewContainer = null;
+                mContentView = null;
+            }
+        });
     }
 
     @Override

@@ -177,7 +177,7 @@ public final class AppBrandMultiOptionsPickerV2 extends LinearLayout implements 
             final AppBrandOptionsPickerV3 picker = getPicker(idx);
             final Column column = columns[idx];
             picker.setOptionsArray(column.options);
-            picker.setValue(column.selected);
+            picker.updateSelectedItem(column.selected);
             // Captured copy of the column index; the panel receives {column, new selected index}.
             final int hopeChangedIdx = idx;
             picker.setOnValueChangedListener(new OnOptionsSelectChangeListener() {
@@ -237,7 +237,7 @@ public final class AppBrandMultiOptionsPickerV2 extends LinearLayout implements 
                 // interrupt touch events
                 long now = SystemClock.uptimeMillis();
                 MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
-                onTouchEvent(cancel);
+                super.onTouchEvent(cancel);
             }
 
             if (!mLayoutFrozen && mLayoutRequestEaten) {

@@ -146,6 +146,9 @@ public class AppBrandPickersTest {
         picker.attachData(columns(1, 3));
         assertEquals(2, picker.getChildCount());
         assertArrayEquals(new int[]{1, 3}, picker.currentValue());
+
+        picker.attachData(columns(0, 2));
+        assertArrayEquals(new int[]{0, 2}, picker.currentValue());
     }
 
     @Test
