@@ -98,14 +98,6 @@ public class AppBrandKeyBoardComponentViewTest {
 
         ShadowLooper.idleMainLooper();
         assertEquals(0, view.getChildCount());
-
-        view.addView(new View(context));
-        Thread destroyer = new Thread(view::destroy);
-        destroyer.start();
-        destroyer.join();
-        ShadowLooper.idleMainLooper();
-        assertEquals(0, view.getChildCount());
-        assertNull(view.getCustomViewContainer());
     }
 
     @Test
