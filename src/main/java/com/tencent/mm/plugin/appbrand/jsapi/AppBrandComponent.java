@@ -11,8 +11,8 @@ import com.tencent.mm.plugin.appbrand.widget.dialog.IRuntimeDialogContainer;
 
 import java.util.Collection;
 
-import unnamed.a00;
-import unnamed.p5a;
+import unnamed.AppBrandComponentDefaults;
+import unnamed.AsyncHandler;
 
 /**
  * A part of an app that scripts talk to: it receives events and callbacks, and gives the app's
@@ -80,15 +80,15 @@ public interface AppBrandComponent {
 
     AppBrandJsRuntime getJsRuntime();
 
-    default p5a getAsyncHandler() {
-        return a00.a(this);
+    default AsyncHandler getAsyncHandler() {
+        return AppBrandComponentDefaults.getAsyncHandler(this);
     }
 
     default AppBrandJsApi getJsApi(String apiName) {
-        return a00.b(this, apiName);
+        return AppBrandComponentDefaults.getJsApi(this, apiName);
     }
 
     default LifecycleOwner getLifecycleOwner() {
-        return a00.c(this);
+        return AppBrandComponentDefaults.getLifecycleOwner(this);
     }
 }

@@ -30,8 +30,8 @@ import com.tencent.mm.sdk.platformtools.Log;
 
 import java.util.Collection;
 
-import unnamed.a00;
-import unnamed.p5a;
+import unnamed.AppBrandComponentDefaults;
+import unnamed.AsyncHandler;
 
 /**
  * Keyboard-area component that is its own content view. It forwards dispatch, callbacks, customize
@@ -338,8 +338,8 @@ public class AppBrandKeyBoardComponentView extends LinearLayout implements AppBr
     }
 
     @Override
-    public p5a getAsyncHandler() {
-        return a00.a(this);
+    public AsyncHandler getAsyncHandler() {
+        return AppBrandComponentDefaults.getAsyncHandler(this);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class AppBrandKeyBoardComponentView extends LinearLayout implements AppBr
 
     @Override
     public AppBrandJsApi getJsApi(String apiName) {
-        return a00.b(this, apiName);
+        return AppBrandComponentDefaults.getJsApi(this, apiName);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class AppBrandKeyBoardComponentView extends LinearLayout implements AppBr
 
     @Override
     public LifecycleOwner getLifecycleOwner() {
-        return a00.c(this);
+        return AppBrandComponentDefaults.getLifecycleOwner(this);
     }
 
     @Override

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Handler for work a component runs off the UI thread.
  */
-public interface p5a {
+public interface AsyncHandler {
 }

@@ -12,23 +12,23 @@ import com.tencent.mm.plugin.appbrand.jsapi.AppBrandJsApi;
 /**
  * Default bodies of AppBrandComponent's getAsyncHandler, getJsApi and getLifecycleOwner.
  */
-public final class a00 {
+public final class AppBrandComponentDefaults {
 
-    private a00() {
+    private AppBrandComponentDefaults() {
     }
 
     /** A bare component has no async handler. */
-    public static p5a a(AppBrandComponent component) {
+    public static AsyncHandler getAsyncHandler(AppBrandComponent component) {
         return null;
     }
 
     /** A bare component has no JsApi registered. */
-    public static AppBrandJsApi b(AppBrandComponent component, String apiName) {
+    public static AppBrandJsApi getJsApi(AppBrandComponent component, String apiName) {
         return null;
     }
 
     /** The Context of the component's content view when that is a LifecycleOwner, else null. */
-    public static LifecycleOwner c(AppBrandComponent component) {
+    public static LifecycleOwner getLifecycleOwner(AppBrandComponent component) {
         if (!(component instanceof AppBrandComponentView)) {
             return null;
         }
