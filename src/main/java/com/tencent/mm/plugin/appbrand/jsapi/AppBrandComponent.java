@@ -38,7 +38,7 @@ public interface AppBrandComponent {
 
     void dispatch(String event, String data);
 
-    void dispatch(String event, String data, int exportToWorshipId);
+    void dispatch(String event, String data, int componentId);
 
     void publish(String event, String data, int[] dst);
 

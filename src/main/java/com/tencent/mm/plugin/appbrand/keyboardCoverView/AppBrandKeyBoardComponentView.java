@@ -151,8 +151,8 @@ public class AppBrandKeyBoardComponentView extends LinearLayout implements AppBr
     }
 
     @Override
-    public void dispatch(String event, String data, int exportToWorshipId) {
-        mPageView.dispatch(event, data, exportToWorshipId);
+    public void dispatch(String event, String data, int componentId) {
+        mPageView.dispatch(event, data, componentId);
     }
 
     @Override

@@ -49,8 +49,8 @@ public class AppBrandPageView {
         evaluate(BRIDGE + ".subscribeHandler(" + quote(event) + ", " + jsValue(data) + ")");
     }
 
-    public void dispatch(String event, String data, int id) {
-        evaluate(BRIDGE + ".subscribeHandler(" + quote(event) + ", " + jsValue(data) + ", " + id + ")");
+    public void dispatch(String event, String data, int componentId) {
+        evaluate(BRIDGE + ".subscribeHandler(" + quote(event) + ", " + jsValue(data) + ", " + componentId + ")");
     }
 
     public void callback(int callbackId, String result) {
