@@ -144,9 +144,9 @@ public final class AppBrandMultiOptionsPickerV2 extends LinearLayout implements 
     }
 
 
-    private AppBrandOptionsPickerV3 createPendingAddedPicker(int optionsPicker) {
+    private AppBrandOptionsPickerV3 createPendingAddedPicker(int selected) {
         AppBrandOptionsPickerV3 result = new AppBrandOptionsPickerV3(getContext());
-        result.setValue(optionsPicker);
+        result.setValue(selected);
         result.init();
         result.setDividerHeight(getContext().getResources().getDimensionPixelSize(R.dimen.bottomsheet_dividing_line_height));
         result.setItemHeight(getContext().getResources().getDimensionPixelSize(R.dimen.picker_item_height));
@@ -179,12 +179,12 @@ public final class AppBrandMultiOptionsPickerV2 extends LinearLayout implements 
             picker.setOptionsArray(column.options);
             picker.updateSelectedItem(column.selected);
             // Captured copy of the column index; the panel receives {column, new selected index}.
-            final int hopeChangedIdx = idx;
+            final int columnIndex = idx;
             picker.setOnValueChangedListener(new OnOptionsSelectChangeListener() {
                 @Override
                 public void onOptionsSelectChanged(int currentIdx) {
                     if (mHostPanel != null) {
-                        mHostPanel.notifyValueUpdate(new int[]{hopeChangedIdx, currentIdx});
+                        mHostPanel.notifyValueUpdate(new int[]{columnIndex, currentIdx});
                     }
                 }
             });
@@ -274,11 +274,11 @@ public final class AppBrandMultiOptionsPickerV2 extends LinearLayout implements 
     public int[] currentValue() {
         // One selected index per column, in column order; an empty array when there are no
         // columns.
-        final int cacheCount = getPickersCount();
-        if (cacheCount <= 0) {
+        final int pickersCount = getPickersCount();
+        if (pickersCount <= 0) {
             return new int[0];
         }
-        int[] result = new int[cacheCount];
+        int[] result = new int[pickersCount];
         for (int idx = 0; idx < result.length; idx++) {
             result[idx] = getPicker(idx).getValue();
         }
