@@ -23,7 +23,7 @@ public class AppBrandOptionsPickerV3 implements IAppBrandPicker<String> {
 
     private OptionsPickerView<String> optionsPickerView;
 
-    private String[] mArray;
+    private String[] mOptions;
 
     @Keep
     public AppBrandOptionsPickerV3(Context context) {
@@ -97,10 +97,10 @@ public class AppBrandOptionsPickerV3 implements IAppBrandPicker<String> {
     }
 
     /**
-     * mArray is kept so currentValue() can map the selected index back to its text.
+     * mOptions is kept so currentValue() can map the selected index back to its text.
      */
     public void setOptionsArray(String[] options) {
-        mArray = options;
+        mOptions = options;
         optionsPickerView.setPicker(Arrays.asList(options));
     }
 
@@ -133,7 +133,7 @@ public class AppBrandOptionsPickerV3 implements IAppBrandPicker<String> {
     public String currentValue() {
         optionsPickerView.returnData();
         // Needs setOptionsArray first; the index comes from the listener set in init().
-        return mArray[selectedValue];
+        return mOptions[selectedValue];
     }
 
     @Override
